@@ -9,10 +9,10 @@ import com.bumptech.glide.Glide;
 public class CustomBinding {
 
     @BindingAdapter("imgAsset")
-    public static void setImageAsset(ImageView view, String drawable) {
+    public static void setImageAsset(ImageView view, String asset) {
         Glide
                 .with(view.getContext())
-                .load(Uri.parse("file:///android_asset/" + drawable))
+                .load(Uri.parse("file:///android_asset/" + asset))
                 .into(view);
     }
 
