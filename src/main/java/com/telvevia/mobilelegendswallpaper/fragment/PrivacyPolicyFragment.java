@@ -15,6 +15,6 @@ public class PrivacyPolicyFragment extends Fragment{
     public static Spanned fromHTML(String html) {
         // Html.fromHtml with flags exists only from API 24; older versions use the deprecated
         // one-argument form.
-        return Build.VERSION.SDK_INT > 23 ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html);
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.M ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html);
     }
 }
